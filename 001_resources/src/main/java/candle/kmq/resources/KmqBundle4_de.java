@@ -491,7 +491,7 @@ public class KmqBundle4_de extends ListResourceBundle implements KmqIds
         {"KMQ7101403", "Warteschlangenabrechnung V710"},
         {"KMQ7101404", "Warteschlangenstatistik"},
         {"KMQ7101405", "Warteschlangenstatistik V710"},
-        {"KMQ7101406", "Aktueller Echtzeit-Warteschlangenmanagerstatus"},
+        {"KMQ7101406", "Aktueller Echtzeit-Warteschlangenmanagerstatus V710"},
         {"KMQ7101407", "Aktueller Echtzeit-Warteschlangenmanagerstatus - Abfrage V710"},
         {"KMQ7101408", "Prozentsatz der maximalen Anzahl Instanzen pro Client ist gr\u00f6\u00dfer als 80. "},
         {"KMQ7101409", "Prozentsatz der maximalen Anzahl aktiver Kan\u00e4le ist gr\u00f6\u00dfer als 80. "},

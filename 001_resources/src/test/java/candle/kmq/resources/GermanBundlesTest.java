@@ -24,6 +24,8 @@ public class GermanBundlesTest
     {
         assertEquals("L\u00e4ngerfristig erstellte Protokollmanagerleistung",
                 german("KmqBundle4").getString("KMQ7101000"));
+        assertEquals("Aktueller Echtzeit-Warteschlangenmanagerstatus V710",
+                german("KmqBundle4").getString("KMQ7101406"));
     }
 
     @Test
